@@ -1,0 +1,7 @@
+package com.telvoria.bihar.model.request;
+
+/**
+ * Declares no fields, so an instance carries no data.
+ */
+public class LiveWeatherRequest {
+}
