@@ -3,12 +3,21 @@ package com.telvoria.bihar;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.telvoria.bihar.utils.Constants;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -79,6 +88,51 @@ public abstract class ServerTest {
 
     protected void awaitRequest(String path) {
         await(() -> requests.contains(path));
+    }
+
+    protected static String reading(String temperature, String wind, String humidity, String direction) {
+        return "[{\"TEMPERATURE\":\"" + temperature + "\",\"WIND_SPEED\":\"" + wind + "\",\"HUMIDITY\":\""
+                + humidity + "\",\"WIND_DIRECTION\":\"" + direction + "\"}]";
+    }
+
+    /** The server's places, stations and readings around Patna (AWS1, ARG1) and Sonawan (AWS2, ARG2). */
+    protected void serveBihar(String list) {
+        reply("/" + list + "/Zilla", "[{\"DISTRICT_CODE\":\"01\",\"DISTRICT_NAME\":\"Patna\",\"DISTRICT_NAME_HINDI\":\"पटना\"}]");
+        reply("/" + list + "/Prakhand/01", "[{\"BLOCK_CODE\":\"0101\",\"BLOCK_NAME\":\"Patna Sadar\",\"BLOCK_NAME_HINDI\":\"पटना सदर\"}]");
+        reply("/" + list + "/Panchayath/0101", "[{\"PANCHAYATH_CODE\":\"010101\",\"PANCHAYATH_NAME\":\"Sonawan\","
+                + "\"PANCHAYATH_NAME_HINDI\":\"सोनावां\",\"LATITUDE\":\"25.5941\",\"LONGITUDE\":\"85.1376\"}]");
+        reply("/argsearch/85.1376/25.5941", "[{\"STATION_NUMBER\":\"ARG2\",\"DISTANCE\":\"0.04\"}]");
+        reply("/awssearch/85.1376/25.5941", "[{\"STATION_NUMBER\":\"AWS2\",\"DISTANCE\":\"1.7\"}]");
+        reply("/AWSBlock/AWS1", reading("31.46", "12.34", "64.6", "45"));
+        reply("/ARGGP/ARG1", "[{\"RAIN\":\"10.0\"}]");
+        reply("/AWSBlock/AWS2", reading("28.04", "3.0", "80", "300"));
+        reply("/ARGGP/ARG2", "[{\"RAIN\":\"0.0\"}]");
+    }
+
+    /** Started as HomeFragment starts it. */
+    protected static Intent fromHome(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen)
+                .putExtra(Constants.arg_station, "ARG1")
+                .putExtra(Constants.aws_station, "AWS1")
+                .putExtra(Constants.location_name, "Patna")
+                .putExtra(Constants.distance, "2.25");
+    }
+
+    protected static String text(View screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    protected static void pick(View screen, int id) {
+        AutoCompleteTextView field = screen.findViewById(id);
+        await(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
+        field.setText(field.getAdapter().getItem(0).toString());
+        field.getOnItemClickListener().onItemClick(null, field, 0, 0);
+    }
+
+    protected static void searchPlace(View screen, String name) {
+        EditText box = screen.findViewById(R.id.autocomplete_fragment);
+        box.setText(name);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     protected static Address address(String locality, double latitude, double longitude) {

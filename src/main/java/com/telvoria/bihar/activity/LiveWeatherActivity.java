@@ -324,11 +324,11 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
 
             if (dir > 0 && dir < 90) {
                 windDirectionTv.setText(getString(R.string.ne));
-            } else if (dir > 91 && dir < 180) {
+            } else if (dir > 90 && dir < 180) {
                 windDirectionTv.setText(getString(R.string.se));
-            } else if (dir > 181 && dir < 270) {
+            } else if (dir > 180 && dir < 270) {
                 windDirectionTv.setText(getString(R.string.sw));
-            } else if (dir > 271 && dir < 360) {
+            } else if (dir > 270 && dir < 360) {
 
                 windDirectionTv.setText(getString(R.string.nw));
             }
@@ -356,19 +356,19 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
 
             // Colour bands by rainfall amount. For example, 10.0 mm falls in the 2.5–15.5 band,
             // and 0.0 falls through to white.
-            if (Float.parseFloat(rainfall) >= 0.1 && Float.parseFloat(rainfall) <= 2.4) {
+            if (Float.parseFloat(rainfall) >= 0.1f && Float.parseFloat(rainfall) <= 2.4f) {
                 rainfallTv.setTextColor(0xFFF16E3B);
-            } else if (Float.parseFloat(rainfall) >= 2.5 && Float.parseFloat(rainfall) <= 15.5) {
+            } else if (Float.parseFloat(rainfall) >= 2.5f && Float.parseFloat(rainfall) <= 15.5f) {
 
                 rainfallTv.setTextColor(0xFFE4C23B);
-            } else if (Float.parseFloat(rainfall) >= 15.6 && Float.parseFloat(rainfall) <= 64.4) {
+            } else if (Float.parseFloat(rainfall) >= 15.6f && Float.parseFloat(rainfall) <= 64.4f) {
 
                 rainfallTv.setTextColor(0xFF1EA381);
-            } else if (Float.parseFloat(rainfall) >= 64.5 && Float.parseFloat(rainfall) <= 115.5) {
+            } else if (Float.parseFloat(rainfall) >= 64.5f && Float.parseFloat(rainfall) <= 115.5f) {
                 rainfallTv.setTextColor(0xFF09C0C8);
-            } else if (Float.parseFloat(rainfall) >= 115.6 && Float.parseFloat(rainfall) <= 204.4) {
+            } else if (Float.parseFloat(rainfall) >= 115.6f && Float.parseFloat(rainfall) <= 204.4f) {
                 rainfallTv.setTextColor(0xFF0793CB);
-            } else if (Float.parseFloat(rainfall) >= 204.5) {
+            } else if (Float.parseFloat(rainfall) >= 204.5f) {
                 rainfallTv.setTextColor(0xFF0E6ACC);
             } else {
 
