@@ -62,7 +62,7 @@ public abstract class ServerTest {
     public void stopServer() throws IOException {
         server.shutdown();
         System.clearProperty("server.url");
-        Places.addresses.clear();
+        DeviceGeocoder.addresses.clear();
     }
 
     protected void reply(String path, String json) {
@@ -146,7 +146,7 @@ public abstract class ServerTest {
 
     /** The device's Geocoder: every instance knows the addresses a test adds. */
     @Implements(Geocoder.class)
-    public static class Places {
+    public static class DeviceGeocoder {
         public static final List<Address> addresses = new ArrayList<>();
 
         @Implementation

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 /** Job 16, and jobs 14 and 15 on the forecast screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ServerTest.Places.class)
+@Config(shadows = ServerTest.DeviceGeocoder.class)
 public class ForecastActivityTest extends ServerTest {
 
     private static String day(int offset, String pattern) {
@@ -81,7 +81,7 @@ public class ForecastActivityTest extends ServerTest {
     public void searchesShowAnotherStationsForecast() {
         serveBihar("Panchayatlist");
         reply("/fivedaysforecast/AWS2/" + day(0, "dd-MM-yyyy"), forecast(0, 20));
-        Places.addresses.add(address("Sonawan", 25.5941, 85.1376));
+        DeviceGeocoder.addresses.add(address("Sonawan", 25.5941, 85.1376));
         View screen = start();
 
         screen.findViewById(R.id.location_search_iv).performClick();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -31,7 +30,7 @@ import java.util.Collections;
 
 /** Jobs 13, 14 and 15 on the live screen: readings, search by zilla, prakhand and panchayath, and by place. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ServerTest.Places.class)
+@Config(shadows = ServerTest.DeviceGeocoder.class)
 public class LiveWeatherActivityTest extends ServerTest {
 
     private LiveWeatherActivity start() {
@@ -120,7 +119,7 @@ public class LiveWeatherActivityTest extends ServerTest {
     @Test
     public void searchByPlaceShowsNearestStation() {
         serveBihar("Panchayatlist");
-        Places.addresses.add(address("Sonawan", 25.5941, 85.1376));
+        DeviceGeocoder.addresses.add(address("Sonawan", 25.5941, 85.1376));
         LiveWeatherActivity live = start();
         View screen = live.getWindow().getDecorView();
         searchPlace(screen, "Sonawan");

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 9 to 12: main screen, drawer, home and the help line. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ServerTest.Places.class)
+@Config(shadows = ServerTest.DeviceGeocoder.class)
 public class MainActivityTest extends ServerTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -53,7 +53,7 @@ public class MainActivityTest extends ServerTest {
         fix.setLatitude(25.6);
         fix.setLongitude(85.1);
         shadowOf(locationManager).simulateLocation(fix);
-        Places.addresses.add(address("Patna", 25.6, 85.1));
+        DeviceGeocoder.addresses.add(address("Patna", 25.6, 85.1));
         reply("/awssearch/85.1/25.6", "[{\"STATION_NUMBER\":\"AWS1\",\"DISTANCE\":\"1.5\"},{\"STATION_NUMBER\":\"AWS2\",\"DISTANCE\":\"9\"}]");
         reply("/argsearch/85.1/25.6", "[{\"STATION_NUMBER\":\"ARG1\",\"DISTANCE\":\"2.25\"},{\"STATION_NUMBER\":\"ARG2\",\"DISTANCE\":\"8\"}]");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
