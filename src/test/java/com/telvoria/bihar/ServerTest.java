@@ -1,5 +1,6 @@
 package com.telvoria.bihar;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,6 +128,33 @@ public abstract class ServerTest {
         await(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
         field.setText(field.getAdapter().getItem(0).toString());
         field.getOnItemClickListener().onItemClick(null, field, 0, 0);
+    }
+
+    /** Two zillas, prakhands and panchayaths, the one to pick second in each list. */
+    protected void serveTwoOfEach() {
+        reply("/Panchayatlist/Zilla", "[{\"DISTRICT_CODE\":\"01\",\"DISTRICT_NAME\":\"Patna\"},"
+                + "{\"DISTRICT_CODE\":\"02\",\"DISTRICT_NAME\":\"Gaya\"}]");
+        reply("/Panchayatlist/Prakhand/02", "[{\"BLOCK_CODE\":\"0201\",\"BLOCK_NAME\":\"Belaganj\"},"
+                + "{\"BLOCK_CODE\":\"0202\",\"BLOCK_NAME\":\"Manpur\"}]");
+        reply("/Panchayatlist/Panchayath/0202", "[{\"PANCHAYATH_NAME\":\"Amra\",\"LATITUDE\":\"24.7\",\"LONGITUDE\":\"85.1\"},"
+                + "{\"PANCHAYATH_NAME\":\"Buniyadganj\",\"LATITUDE\":\"24.81\",\"LONGITUDE\":\"85.01\"}]");
+    }
+
+    /** Opens the search and in each field types the start of the second name, then picks it from the filtered list. */
+    protected static void pickTypedPlaces(View screen) {
+        screen.findViewById(R.id.location_search_iv).performClick();
+        String[][] picks = {{"Ga", "Gaya"}, {"Ma", "Manpur"}, {"Bu", "Buniyadganj"}};
+        int[] ids = {R.id.zilla_tv, R.id.prakhand_tv, R.id.panchayath_tv};
+        for (int i = 0; i < ids.length; i++) {
+            AutoCompleteTextView field = screen.findViewById(ids[i]);
+            await(() -> field.getAdapter() != null && field.getAdapter().getCount() == 2);
+            field.setText(picks[i][0]);
+            await(() -> field.getAdapter().getCount() == 1);
+            assertEquals(picks[i][1], field.getAdapter().getItem(0));
+            field.setText(picks[i][1], false);
+            field.getOnItemClickListener().onItemClick(null, field, 0, 0);
+        }
+        assertEquals("Buniyadganj, Gaya", text(screen, R.id.location_tv));
     }
 
     protected static void searchPlace(View screen, String name) {

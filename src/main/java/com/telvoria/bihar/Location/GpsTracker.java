@@ -26,13 +26,14 @@ public class GpsTracker {
     }
 
     /**
-     * Without the location permission it asks for it; with it, it takes the first provider that
-     * is enabled and has a fix.
+     * Without the location permission it asks for it, unless the user has turned it down; with
+     * it, it takes the first provider that is enabled and has a fix.
      */
     private void getLocation() {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            if (context instanceof Activity) {
+            if (context instanceof Activity
+                    && !ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 ActivityCompat.requestPermissions((Activity) context, new String[]{
                         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 101);
             }

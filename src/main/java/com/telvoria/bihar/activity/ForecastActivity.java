@@ -68,6 +68,9 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
     private List<ZillaResponse> zillaResponses;
     private List<PanchayathResponse> panchayathResponses;
     private List<PrakhandResponse> prakhandResponses;
+    // The names shown in each dropdown, in list order. Typing filters a dropdown, so a picked
+    // position is matched back to its name here.
+    private List<String> zillaNames, prakhandNames, panchayathNames;
     private String language;
     private MainActivityPresenter mainActivityPresenter;
     private PlacesPresenter placesPresenter;
@@ -75,6 +78,8 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
     String awsStation, locationName, currentDate, translatedText;
     Date currentTime;
     TranslateApi translate;
+    // Set when the empty forecast for today has led to a request for the day before.
+    boolean dayBeforeRequested;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -182,6 +187,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
             } else {
                 locationTv.setText(locationName);
             }
+            dayBeforeRequested = false;
             forecastWeatherPresenter.getForecastWeather(awsStation, currentDate);
             liveWeatherPresenter.getLiveWeather(awsStation);
         });
@@ -224,8 +230,9 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
         zillaTv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position indexes zillaResponses directly. This relies on the adapter being built
-                // from that list in the same order.
+                // The picked name's place in zillaNames indexes zillaResponses, whose order the
+                // names follow.
+                position = zillaNames.indexOf(zillaTv.getAdapter().getItem(position));
                 String zillacode = zillaResponses.get(position).getDistrictCode();
                 placesPresenter.getPrakhand(zillacode, language);
             }
@@ -244,8 +251,9 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
         prakhandTv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Uses the same position-to-list match as the district dropdown, against the list
-                // set in getPrakhand.
+                // Uses the same name-to-list match as the district dropdown, against the list set
+                // in getPrakhand.
+                position = prakhandNames.indexOf(prakhandTv.getAdapter().getItem(position));
                 String blockcode = prakhandResponses.get(position).getBlockCode();
                 placesPresenter.getPanchayath(blockcode, language);
             }
@@ -265,6 +273,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 try{
+                    position = panchayathNames.indexOf(panchayathTv.getAdapter().getItem(position));
                     bodyLayout.setVisibility(View.VISIBLE);
                     placesLayout.setVisibility(View.GONE);
                     closeIv.setVisibility(View.GONE);
@@ -319,15 +328,18 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
         try {
             // An empty forecast for the current date triggers a second request for the day before,
             // using the same dd-MM-yyyy form as currentDate. The retried reply comes back through
-            // this same method. currentDate itself is not changed, so a later refresh asks for
-            // today again.
+            // this same method, and an empty one ends there. currentDate itself is not changed, so
+            // a later refresh asks for today again.
             if (forecastWeatherResponses.isEmpty()) {
-                SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-                Date yesterday = new Date();
-                // The "yesterday" variable holds today until this call moves it back one day.
-                yesterday = decrementDateByOne(yesterday);
-                String previousDate = sdf.format(yesterday);
-                forecastWeatherPresenter.getForecastWeather(awsStation, previousDate);
+                if (!dayBeforeRequested) {
+                    dayBeforeRequested = true;
+                    SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+                    Date yesterday = new Date();
+                    // The "yesterday" variable holds today until this call moves it back one day.
+                    yesterday = decrementDateByOne(yesterday);
+                    String previousDate = sdf.format(yesterday);
+                    forecastWeatherPresenter.getForecastWeather(awsStation, previousDate);
+                }
             } else {
                 // At least five entries are needed. All five indexes are read before any view is
                 // set, so a shorter list throws here and leaves every date view unchanged.
@@ -445,6 +457,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
         // Only the first station is used, and the list must hold at least one entry. The forecast
         // reuses currentDate, which onResume sets before any station reply can arrive.
         awsStation = AwsWeatherStationResponses.get(0).stationNumber;
+        dayBeforeRequested = false;
         forecastWeatherPresenter.getForecastWeather(awsStation, currentDate);
         liveWeatherPresenter.getLiveWeather(awsStation);
     }
@@ -466,7 +479,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
 
     @Override
     public void getZilla(List<ZillaResponse> zillaResponses, String jsonObject) {
-        // An empty reply keeps the previous list and adapter, so earlier positions still match.
+        // An empty reply keeps the previous list, names and adapter, so earlier picks still match.
         if (!zillaResponses.isEmpty()) {
             this.zillaResponses = zillaResponses;
             String[] zillaList = new String[zillaResponses.size()];
@@ -478,6 +491,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
                     zillaList[i] = zillaResponses.get(i).getDistrictName();
                 }
             }
+            zillaNames = Arrays.asList(zillaList);
             ArrayAdapter<String> adapter = new ArrayAdapter<String>
                     (ForecastActivity.this, android.R.layout.select_dialog_item, zillaList);
 
@@ -499,6 +513,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
                     prakhandList[i] = prakhandResponses.get(i).getBlockName();
                 }
             }
+            prakhandNames = Arrays.asList(prakhandList);
             ArrayAdapter<String> adapter = new ArrayAdapter<String>
                     (ForecastActivity.this, android.R.layout.select_dialog_item, prakhandList);
             prakhandTv.setAdapter(adapter);
@@ -520,6 +535,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
                         panchayathList[i] = panchayathResponses.get(i).getPanchayathName();
                     }
                 }
+                panchayathNames = Arrays.asList(panchayathList);
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>
                         (ForecastActivity.this, android.R.layout.select_dialog_item, panchayathList);
                 panchayathTv.setAdapter(adapter);
@@ -574,6 +590,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
         // dd-MM-yyyy form to match the forecast retry and formatDate.
         currentDate = currentDate2;
         forecastWeatherPresenter = new ForecastWeatherPresenter(this);
+        dayBeforeRequested = false;
         forecastWeatherPresenter.getForecastWeather(awsStation, currentDate);
         liveWeatherPresenter.getLiveWeather(awsStation);
         locationName = getIntent().getStringExtra(Constants.location_name);

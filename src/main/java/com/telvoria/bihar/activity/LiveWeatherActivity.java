@@ -76,6 +76,9 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
     private List<ZillaResponse> zillaResponses;
     private List<PrakhandResponse> prakhandResponses;
     private List<PanchayathResponse> panchayathResponses;
+    // The names shown in each drop-down, in list order. Typing filters a drop-down, so a picked
+    // position is matched back to its name here.
+    private List<String> zillaNames, prakhandNames, panchayathNames;
     private Place placeselected;
     private MainActivityPresenter mainActivityPresenter;
 
@@ -203,8 +206,9 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
 
-                // The position indexes zillaResponses, whose order matches the adapter array built
-                // in getZilla.
+                // The picked name's place in zillaNames indexes zillaResponses, whose order matches
+                // the adapter array built in getZilla.
+                position = zillaNames.indexOf(zillaTv.getAdapter().getItem(position));
                 String distCode = (zillaResponses.get(position).getDistrictCode());
                 placesPresenter.getPrakhand(distCode, language);
 
@@ -226,6 +230,7 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
 
+                position = prakhandNames.indexOf(prakhandTv.getAdapter().getItem(position));
                 String blockCode = (prakhandResponses.get(position).getBlockCode());
 
                 placesPresenter.getPanchayath(blockCode, language);
@@ -248,6 +253,7 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 try {
+                    position = panchayathNames.indexOf(panchayathTv.getAdapter().getItem(position));
 
                     // Closes the pickers before the lookup, so the body shows the old readings
                     // until the new ones arrive.
@@ -322,13 +328,13 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
             // Maps degrees to a quadrant label. For example, 45 shows NE and 200 shows SW.
             int dir = Integer.parseInt(liveWeatherResponse.get(0).windDirection);
 
-            if (dir > 0 && dir < 90) {
+            if (dir >= 0 && dir < 90) {
                 windDirectionTv.setText(getString(R.string.ne));
-            } else if (dir > 90 && dir < 180) {
+            } else if (dir >= 90 && dir < 180) {
                 windDirectionTv.setText(getString(R.string.se));
-            } else if (dir > 180 && dir < 270) {
+            } else if (dir >= 180 && dir < 270) {
                 windDirectionTv.setText(getString(R.string.sw));
-            } else if (dir > 270 && dir < 360) {
+            } else if (dir >= 270 && dir <= 360) {
 
                 windDirectionTv.setText(getString(R.string.nw));
             }
@@ -456,6 +462,7 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
 
                 }
             }
+            zillaNames = Arrays.asList(newArray);
             ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>
                     (LiveWeatherActivity.this, android.R.layout.select_dialog_item, newArray);
             zillaTv.setAdapter(spinnerArrayAdapter);
@@ -480,6 +487,7 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
                 }
 
             }
+            prakhandNames = Arrays.asList(newArray);
             ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>
                     (LiveWeatherActivity.this, android.R.layout.select_dialog_item, newArray);
             prakhandTv.setAdapter(spinnerArrayAdapter);
@@ -508,6 +516,7 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
 
 
                 }
+                panchayathNames = Arrays.asList(newArray);
                 ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>
                         (LiveWeatherActivity.this, android.R.layout.select_dialog_item, newArray);
                 panchayathTv.setAdapter(spinnerArrayAdapter);
@@ -538,8 +547,10 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
         final String currentDateTime = sdf.format(new Date());
         currentDatetimeTv.setText(currentDateTime);
 
-        // Restores the intent's distance on each resume, overriding a distance from an earlier
-        // search.
+        // Restores the intent's stations and distance on each resume, as the close button does,
+        // overriding those from an earlier search along with its location name.
+        argStation = getIntent().getStringExtra(Constants.arg_station);
+        awsStation = getIntent().getStringExtra(Constants.aws_station);
         distance = getIntent().getStringExtra(Constants.distance);
         if (distance != null) {
             distanceTv.setText(getString(R.string.nearst_weather_observatory) + " " + AppUtils.roundOffTo1DecPlaces(Float.parseFloat(distance)) + " km");
@@ -574,7 +585,6 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
 
         placesPresenter.getZilla(language);
         mainActivityPresenter = new MainActivityPresenter(this);
-        // On a resume after a search, awsStation holds the searched station, not the intent's.
         liveWeatherPresenter.getLiveWeather(awsStation);
 
     }

@@ -24,6 +24,8 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
 
     TextInputEditText mobileNumberEt;
     Button loginBtn;
+    // The number the login request was sent for; verification gets this one.
+    String mobileNumber;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -53,10 +55,11 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
                 mobileNumberEt.setError(getString(R.string.login_mobile_error));
             }else
             {
-                // A new presenter is created on every valid tap, so repeated taps send repeated
-                // requests.
+                // A new presenter is created on every valid tap. The button is disabled while its
+                // request runs, so a second tap sends no second request.
                 LoginPresenter loginPresenter = new LoginPresenter(this);
-                loginPresenter.login(mobileNumberEt.getText().toString());
+                mobileNumber = mobileNumberEt.getText().toString();
+                loginPresenter.login(mobileNumber);
 
             }
 
@@ -74,17 +77,17 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
 
     @Override
     public void showHideProgress(boolean show) {
-
+        loginBtn.setEnabled(!show);
     }
 
 
     @Override
     public void getLogin(LoginResponse loginResponse, String message) {
 
-        // The number is read again from the field when the response arrives. This activity is not
-        // finished, so Back from verification returns here.
+        // The number is the one that was sent, even if the field was edited meanwhile. This
+        // activity is not finished, so Back from verification returns here.
         Intent intent = new Intent(LoginActivity.this,VerificationActivity.class);
-        intent.putExtra(Constants.mobile_number,mobileNumberEt.getText().toString());
+        intent.putExtra(Constants.mobile_number,mobileNumber);
         startActivity(intent);
 
 

@@ -154,9 +154,11 @@ public class MainActivity extends AppCompatActivity implements WeatherStationVie
     }
 
     private void checkCallPermission() {
-        // The request is made only while the permission is not granted. 102 is the request code
-        // the result comes back with.
-        if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
+        // The request is made only while the permission is not granted and the user has not
+        // turned it down, so returning from the denied dialog does not ask again. 102 is the
+        // request code the result comes back with.
+        if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED
+                && !ActivityCompat.shouldShowRequestPermissionRationale(MainActivity.this, Manifest.permission.CALL_PHONE))
             ActivityCompat.requestPermissions(MainActivity.this, new
                     String[]{Manifest.permission.CALL_PHONE}, 102);
     }

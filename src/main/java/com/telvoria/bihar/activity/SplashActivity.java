@@ -48,4 +48,11 @@ public class SplashActivity extends AppCompatActivity {
 
         }, 3000);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash early, with Back, drops the routing that is still waiting.
+        handler.removeCallbacksAndMessages(null);
+    }
 }

@@ -8,10 +8,8 @@ import com.telvoria.bihar.interfaces.ForecastWeatherView;
 import com.telvoria.bihar.model.response.ForecastWeatherResponse;
 import com.telvoria.bihar.utils.AppUtils;
 
-import java.io.IOException;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
@@ -48,14 +46,15 @@ public class ForecastWeatherPresenter {
                     }
                 } else {
                     try {
-                        // Expects a JSON error body with a "message" key. If reading or parsing
-                        // fails, the view is not notified.
+                        // Expects a JSON error body with a "message" key. If there is no error body,
+                        // or reading or parsing fails, the view gets the failure callback.
                         String errorMessage = response.errorBody().string();
                         JSONObject jsonObjectError = new JSONObject(errorMessage);
                         String message = jsonObjectError.getString("message");
                         forecastWeatherView.onForecastWeatherError(message);
-                    } catch (IOException | JSONException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
+                        forecastWeatherView.onForecastWeatherFailure(e);
                     }
                 }
             }

@@ -10,10 +10,8 @@ import com.telvoria.bihar.model.response.LiveRainfallResponse;
 import com.telvoria.bihar.model.response.LiveWeatherResponse;
 import com.telvoria.bihar.utils.AppUtils;
 
-import java.io.IOException;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
@@ -63,11 +61,12 @@ public class LiveWeatherPresenter {
                         String errorMessage = response.errorBody().string();
                         JSONObject jsonObjectError = new JSONObject(errorMessage);
                         // If the error body lacks "message", the JSONException is printed and the
-                        // view is not notified.
+                        // view gets the failure callback.
                         String message = jsonObjectError.getString("message");
                         liveWeatherView.onLiveWeatherError(message);
-                    } catch (IOException | JSONException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
+                        liveWeatherView.onLiveWeatherFailure(e);
                     }
                 }
             }
@@ -99,8 +98,9 @@ public class LiveWeatherPresenter {
                         JSONObject jsonObjectError = new JSONObject(errorMessage);
                         String message = jsonObjectError.getString("message");
                         liveRainfallView.onLiveRainfallError(message);
-                    } catch (IOException | JSONException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
+                        liveRainfallView.onLiveRainfallFailure(e);
                     }
                 }
             }

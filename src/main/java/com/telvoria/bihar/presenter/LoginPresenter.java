@@ -8,9 +8,6 @@ import com.telvoria.bihar.interfaces.LoginView;
 import com.telvoria.bihar.model.response.LoginResponse;
 import com.telvoria.bihar.utils.AppUtils;
 
-import java.io.IOException;
-
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
@@ -79,8 +76,9 @@ public class LoginPresenter {
                     JSONObject jsonObjectError = new JSONObject(errorMessage);
                     String message = jsonObjectError.getString("message");
                     loginView.onLoginError(message);
-                } catch (IOException | JSONException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
+                    loginView.onLoginFailure(e);
                 }
             }
         }

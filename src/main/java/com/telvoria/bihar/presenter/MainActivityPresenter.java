@@ -8,10 +8,8 @@ import com.telvoria.bihar.interfaces.WeatherStationView;
 import com.telvoria.bihar.model.response.WeatherStationResponse;
 import com.telvoria.bihar.utils.AppUtils;
 
-import java.io.IOException;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
@@ -51,6 +49,7 @@ public class MainActivityPresenter {
                         weatherStationView.onWeatherStationError(message);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        weatherStationView.onWeatherStationFailure(e);
                     }
                 }
             }
@@ -83,8 +82,9 @@ public class MainActivityPresenter {
                         JSONObject jsonObjectError = new JSONObject(errorMessage);
                         String message = jsonObjectError.getString("message");
                         weatherStationView.onWeatherStationError(message);
-                    } catch (IOException | JSONException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
+                        weatherStationView.onWeatherStationFailure(e);
                     }
                 }
             }

@@ -10,10 +10,8 @@ import com.telvoria.bihar.model.response.PrakhandResponse;
 import com.telvoria.bihar.model.response.ZillaResponse;
 import com.telvoria.bihar.utils.AppUtils;
 
-import java.io.IOException;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
@@ -54,14 +52,15 @@ public class PlacesPresenter {
                     }
                 } else {
                     try {
-                        // Expects a JSON error body with a "message" key. If reading or parsing
-                        // fails, the view is not notified.
+                        // Expects a JSON error body with a "message" key. If there is no error body,
+                        // or reading or parsing fails, the view gets the failure callback.
                         String errorMessage = response.errorBody().string();
                         JSONObject jsonObjectError = new JSONObject(errorMessage);
                         String message = jsonObjectError.getString("message");
                         placesView.onPlacesError(message);
-                    } catch (IOException | JSONException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
+                        placesView.onPlacesFailure(e);
                     }
                 }
             }
@@ -100,8 +99,9 @@ public class PlacesPresenter {
                         JSONObject jsonObjectError = new JSONObject(errorMessage);
                         String message = jsonObjectError.getString("message");
                         placesView.onPlacesError(message);
-                    } catch (IOException | JSONException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
+                        placesView.onPlacesFailure(e);
                     }
                 }
             }
@@ -139,8 +139,9 @@ public class PlacesPresenter {
                         JSONObject jsonObjectError = new JSONObject(errorMessage);
                         String message = jsonObjectError.getString("message");
                         placesView.onPlacesError(message);
-                    } catch (IOException | JSONException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
+                        placesView.onPlacesFailure(e);
                     }
                 }
             }

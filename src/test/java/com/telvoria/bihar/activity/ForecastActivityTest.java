@@ -78,6 +78,25 @@ public class ForecastActivityTest extends ServerTest {
     }
 
     @Test
+    public void noForecastForEitherDayStopsAsking() {
+        reply("/fivedaysforecast/AWS1/" + day(0, "dd-MM-yyyy"), "[]");
+        reply("/fivedaysforecast/AWS1/" + day(-1, "dd-MM-yyyy"), "[]");
+        start();
+
+        awaitRequest("/fivedaysforecast/AWS1/" + day(-1, "dd-MM-yyyy"));
+        long settled = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > settled);
+        assertEquals(2, requests.stream().filter(path -> path.startsWith("/fivedaysforecast/")).count());
+    }
+
+    @Test
+    public void typedSearchPicksTheFilteredPlaces() {
+        serveTwoOfEach();
+        pickTypedPlaces(start());
+        awaitRequest("/awssearch/85.01/24.81");
+    }
+
+    @Test
     public void searchesShowAnotherStationsForecast() {
         serveBihar("Panchayatlist");
         reply("/fivedaysforecast/AWS2/" + day(0, "dd-MM-yyyy"), forecast(0, 20));

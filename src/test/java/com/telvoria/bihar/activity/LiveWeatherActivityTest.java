@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -117,15 +118,28 @@ public class LiveWeatherActivityTest extends ServerTest {
     }
 
     @Test
-    public void searchByPlaceShowsNearestStation() {
+    public void typedSearchPicksTheFilteredPlaces() {
+        serveTwoOfEach();
+        pickTypedPlaces(start().getWindow().getDecorView());
+        awaitRequest("/argsearch/85.01/24.81");
+    }
+
+    @Test
+    public void searchByPlaceShowsNearestStationUntilResumed() {
         serveBihar("Panchayatlist");
         DeviceGeocoder.addresses.add(address("Sonawan", 25.5941, 85.1376));
-        LiveWeatherActivity live = start();
-        View screen = live.getWindow().getDecorView();
+        ActivityController<LiveWeatherActivity> live = Robolectric.buildActivity(LiveWeatherActivity.class,
+                fromHome(LiveWeatherActivity.class)).setup();
+        View screen = live.get().getWindow().getDecorView();
         searchPlace(screen, "Sonawan");
 
         await(() -> text(screen, R.id.temperature_tv).equals("28.0°C") && text(screen, R.id.rainfall_text).equals("0.0 mm"));
         assertTrue(requests.contains("/awssearch/85.1376/25.5941"));
+
+        live.pause().resume();
+        await(() -> text(screen, R.id.temperature_tv).equals("31.5°C") && text(screen, R.id.rainfall_text).equals("10.0 mm"));
+        assertEquals("Patna", text(screen, R.id.location_tv));
+        assertEquals("Nearest Weather Observatory 2.3 km", text(screen, R.id.distance_tv));
     }
 
     @Test

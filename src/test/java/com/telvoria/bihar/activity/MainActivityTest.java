@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /** Jobs 9 to 12: main screen, drawer, home and the help line. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +92,18 @@ public class MainActivityTest extends ServerTest {
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void deniedPermissionsAreNotAskedAgain() {
+        ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
+        packageManager.setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+        MainActivity noFix = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(shadowOf(noFix).getLastRequestedPermission());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        packageManager.setShouldShowRequestPermissionRationale(Manifest.permission.CALL_PHONE, true);
+        assertNull(shadowOf(startAtPatna()).getLastRequestedPermission());
     }
 
     @Test

@@ -115,12 +115,25 @@ public class PresenterTest extends ServerTest {
         assertEquals(3, screen.calls.stream().filter(call -> call.equals("progress false")).count());
     }
 
+    /** The paths requestEverything asks for. */
+    private static final String[] PATHS = {"/awssearch/85.1/25.6", "/argsearch/85.1/25.6", "/Panchayatlist/Zilla",
+            "/fivedaysforecast/AWS1/17-12-2026", "/AWSBlock/AWS1", "/ARGGP/ARG1", "/otp/9876543210",
+            "/verifyotp/9876543210/123456"};
+
     @Test
     public void droppedConnectionReachesFailureCallbacks() {
-        for (String path : new String[]{"/awssearch/85.1/25.6", "/argsearch/85.1/25.6", "/Panchayatlist/Zilla",
-                "/fivedaysforecast/AWS1/17-12-2026", "/AWSBlock/AWS1", "/ARGGP/ARG1", "/otp/9876543210",
-                "/verifyotp/9876543210/123456"}) {
+        for (String path : PATHS) {
             replies.put(path, new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        }
+        requestEverything();
+        await(() -> screen.calls.stream().filter(call -> call.equals("failure")).count() == 8);
+        assertEquals(3, screen.calls.stream().filter(call -> call.equals("progress false")).count());
+    }
+
+    @Test
+    public void replyWithoutBodyReachesFailureCallbacks() {
+        for (String path : PATHS) {
+            replies.put(path, new MockResponse().setResponseCode(204));
         }
         requestEverything();
         await(() -> screen.calls.stream().filter(call -> call.equals("failure")).count() == 8);
