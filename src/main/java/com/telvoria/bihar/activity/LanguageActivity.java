@@ -30,8 +30,8 @@ public class LanguageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_language);
 
-        englishBtn = (Button)findViewById(R.id.english_button);
-        hindiBtn = (Button)findViewById(R.id.hindi_button);
+        englishBtn = findViewById(R.id.english_button);
+        hindiBtn = findViewById(R.id.hindi_button);
         languageRoute = getIntent().getStringExtra(Constants.language_route);
 
         final SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();

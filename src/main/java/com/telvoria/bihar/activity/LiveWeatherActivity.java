@@ -86,29 +86,29 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_weather);
-        Button needHelpButton = (Button) findViewById(R.id.need_help_button);
-        bodyLayout = (LinearLayout) findViewById(R.id.body_layout);
-        placesLayout = (LinearLayout) findViewById(R.id.places_ll);
-        searchTv = (TextView) findViewById(R.id.search_tv);
-        locationTv = (TextView) findViewById(R.id.location_tv);
-        scrollView = (ScrollView) findViewById(R.id.scroll_view);
-        notFoundTv = (TextView) findViewById(R.id.not_found_tv);
-        distanceTv = (TextView) findViewById(R.id.distance_tv);
-        zillaTv = (AutoCompleteTextView) findViewById(R.id.zilla_tv);
-        prakhandTv = (AutoCompleteTextView) findViewById(R.id.prakhand_tv);
-        panchayathTv = (AutoCompleteTextView) findViewById(R.id.panchayath_tv);
-        bgImage = (ImageView) findViewById(R.id.bg_image);
-        ImageView imageView = (ImageView) findViewById(R.id.text_image);
-        temperatureTv = (TextView) findViewById(R.id.temperature_tv);
-        windTv = (TextView) findViewById(R.id.wind_tv);
-        windDirectionTv = (TextView) findViewById(R.id.wind_direction_tv);
-        rainfallTv = (TextView) findViewById(R.id.rainfall_text);
-        temperatureText = (TextView) findViewById(R.id.temperature_text);
-        humidityTv = (TextView) findViewById(R.id.humidity_text);
-        locationSearchIv = (ImageView) findViewById(R.id.location_search_iv);
-        closeIv = (ImageView) findViewById(R.id.close_iv);
-        locationSearchLinearLayout = (LinearLayout) findViewById(R.id.location_search_linear_layout);
-        currentDatetimeTv = (TextView) findViewById(R.id.current_datetime_tv);
+        Button needHelpButton = findViewById(R.id.need_help_button);
+        bodyLayout = findViewById(R.id.body_layout);
+        placesLayout = findViewById(R.id.places_ll);
+        searchTv = findViewById(R.id.search_tv);
+        locationTv = findViewById(R.id.location_tv);
+        scrollView = findViewById(R.id.scroll_view);
+        notFoundTv = findViewById(R.id.not_found_tv);
+        distanceTv = findViewById(R.id.distance_tv);
+        zillaTv = findViewById(R.id.zilla_tv);
+        prakhandTv = findViewById(R.id.prakhand_tv);
+        panchayathTv = findViewById(R.id.panchayath_tv);
+        bgImage = findViewById(R.id.bg_image);
+        ImageView imageView = findViewById(R.id.text_image);
+        temperatureTv = findViewById(R.id.temperature_tv);
+        windTv = findViewById(R.id.wind_tv);
+        windDirectionTv = findViewById(R.id.wind_direction_tv);
+        rainfallTv = findViewById(R.id.rainfall_text);
+        temperatureText = findViewById(R.id.temperature_text);
+        humidityTv = findViewById(R.id.humidity_text);
+        locationSearchIv = findViewById(R.id.location_search_iv);
+        closeIv = findViewById(R.id.close_iv);
+        locationSearchLinearLayout = findViewById(R.id.location_search_linear_layout);
+        currentDatetimeTv = findViewById(R.id.current_datetime_tv);
 
         AutocompleteSupportFragment autocompleteSupportFragment = (AutocompleteSupportFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.autocomplete_fragment);
@@ -209,7 +209,7 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
                 // The picked name's place in zillaNames indexes zillaResponses, whose order matches
                 // the adapter array built in getZilla.
                 position = zillaNames.indexOf(zillaTv.getAdapter().getItem(position));
-                String distCode = (zillaResponses.get(position).getDistrictCode());
+                String distCode = zillaResponses.get(position).getDistrictCode();
                 placesPresenter.getPrakhand(distCode, language);
 
             }
@@ -231,7 +231,7 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
 
                 position = prakhandNames.indexOf(prakhandTv.getAdapter().getItem(position));
-                String blockCode = (prakhandResponses.get(position).getBlockCode());
+                String blockCode = prakhandResponses.get(position).getBlockCode();
 
                 placesPresenter.getPanchayath(blockCode, language);
 
@@ -271,8 +271,8 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
                     // Stored as strings because getArgWeatherStation parses them again for the AWS
                     // lookup. A coordinate that is not a number throws here and the catch below
                     // leaves the lookup unstarted.
-                    selectedLat = (panchayathResponses.get(position).getLatitude());
-                    selectedLong = (panchayathResponses.get(position).getLongitude());
+                    selectedLat = panchayathResponses.get(position).getLatitude();
+                    selectedLong = panchayathResponses.get(position).getLongitude();
                     mainActivityPresenter.getArgStation(Double.parseDouble(panchayathResponses.get(position).getLatitude())
                             , Double.parseDouble(panchayathResponses.get(position).getLongitude()));
                 }catch (Exception e){
@@ -415,7 +415,7 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
 
         // Uses the first, presumably nearest, station. An empty list throws here.
         argStation = weatherStationResponse.get(0).stationNumber;
-        distance = (weatherStationResponse.get(0).distance);
+        distance = weatherStationResponse.get(0).distance;
         if (language.equals("hi")) {
             // In Hindi the label comes from resources. In English it is a fixed literal.
             distanceTv.setText(getString(R.string.nearst_weather_observatory) + " " + AppUtils.roundOffTo1DecPlaces(Float.parseFloat(distance)) + " km");
@@ -455,10 +455,10 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
             for (int i = 0; i < zillaResponse.size(); i++) {
 
                 if (language.equals("hi")) {
-                    newArray[i] = (zillaResponse.get(i).getDistrictNameHindi());
+                    newArray[i] = zillaResponse.get(i).getDistrictNameHindi();
 
                 } else {
-                    newArray[i] = (zillaResponse.get(i).getDistrictName());
+                    newArray[i] = zillaResponse.get(i).getDistrictName();
 
                 }
             }
@@ -479,10 +479,10 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
             for (int i = 0; i < prakhandResponse.size(); i++) {
 
                 if (language.equals("hi")) {
-                    newArray[i] = (prakhandResponse.get(i).getBlockNameHindi());
+                    newArray[i] = prakhandResponse.get(i).getBlockNameHindi();
 
                 } else {
-                    newArray[i] = (prakhandResponse.get(i).getBlockName());
+                    newArray[i] = prakhandResponse.get(i).getBlockName();
 
                 }
 
@@ -507,10 +507,10 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
                 for (int i = 0; i < panchayathResponse.size(); i++) {
 
                     if (language.equals("hi")) {
-                        newArray[i] = (panchayathResponse.get(i).getPanchayathNameHindi());
+                        newArray[i] = panchayathResponse.get(i).getPanchayathNameHindi();
 
                     } else {
-                        newArray[i] = (panchayathResponse.get(i).getPanchayathName());
+                        newArray[i] = panchayathResponse.get(i).getPanchayathName();
 
                     }
 

@@ -33,8 +33,8 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
 
-        loginBtn = (Button)findViewById(R.id.login_button);
-        mobileNumberEt = (TextInputEditText) findViewById(R.id.mobile_number_et);
+        loginBtn = findViewById(R.id.login_button);
+        mobileNumberEt = findViewById(R.id.mobile_number_et);
         mobileNumberEt.requestFocus();
         //getting focus and triggering keyboard
         mobileNumberEt.postDelayed(() -> {

@@ -31,7 +31,7 @@ public class ForecastWeatherPresenter {
     }
 
     public void getForecastWeather(String aws_station, String date) {
-        AppUtils.getApi(((Context) forecastWeatherView)).getForecastWeather(aws_station, date).enqueue(new Callback<List<ForecastWeatherResponse>>() {
+        AppUtils.getApi((Context) forecastWeatherView).getForecastWeather(aws_station, date).enqueue(new Callback<List<ForecastWeatherResponse>>() {
             @Override
             public void onResponse(@NonNull Call<List<ForecastWeatherResponse>> call, @NonNull Response<List<ForecastWeatherResponse>> response) {
                 // Only a 200 reply with a body reaches the view; any other reply goes to the error

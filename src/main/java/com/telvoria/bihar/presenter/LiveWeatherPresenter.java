@@ -44,7 +44,7 @@ public class LiveWeatherPresenter {
         // Shown before enqueueing. It is hidden in both onResponse and onFailure, so every outcome
         // clears it.
         liveWeatherView.showHideProgress(true);
-        AppUtils.getApi(((Context) liveWeatherView)).getLiveWeather(aws_station).enqueue(new Callback<List<LiveWeatherResponse>>() {
+        AppUtils.getApi((Context) liveWeatherView).getLiveWeather(aws_station).enqueue(new Callback<List<LiveWeatherResponse>>() {
             @Override
             public void onResponse(@NonNull Call<List<LiveWeatherResponse>> call, @NonNull Response<List<LiveWeatherResponse>> response) {
 
@@ -83,7 +83,7 @@ public class LiveWeatherPresenter {
      * No progress toggle here, unlike getLiveWeather; liveRainfallView supplies the Context.
      */
     public void getLiveRainfall (String aws_station) {
-        AppUtils.getApi(((Context) liveRainfallView)).getLiveRainfall(aws_station).enqueue(new Callback<List<LiveRainfallResponse>>() {
+        AppUtils.getApi((Context) liveRainfallView).getLiveRainfall(aws_station).enqueue(new Callback<List<LiveRainfallResponse>>() {
             @Override
             public void onResponse(@NonNull Call<List<LiveRainfallResponse>> call, @NonNull Response<List<LiveRainfallResponse>> response) {
                 if (response.isSuccessful() && response.body() != null && response.code() == 200) {

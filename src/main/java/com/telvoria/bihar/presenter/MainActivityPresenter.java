@@ -32,7 +32,7 @@ public class MainActivityPresenter {
      * so the callback alone does not tell which request failed.
      */
     public void getArgStation(double latitude, double longitude) {
-        AppUtils.getApi(((Context) weatherStationView)).getArgWeatherStation(latitude, longitude).enqueue(new Callback<List<WeatherStationResponse>>() {
+        AppUtils.getApi((Context) weatherStationView).getArgWeatherStation(latitude, longitude).enqueue(new Callback<List<WeatherStationResponse>>() {
             @Override
             public void onResponse(@NonNull Call<List<WeatherStationResponse>> call, @NonNull Response<List<WeatherStationResponse>> response) {
                 if (response.isSuccessful() && response.body() != null && response.code() == 200) {
@@ -67,7 +67,7 @@ public class MainActivityPresenter {
      */
     public void getAwsStation(double latitude, double longitude) {
         // Results go to getAwsWeatherStation; error and failure handling matches getArgStation.
-        AppUtils.getApi(((Context) weatherStationView)).getAwsWeatherStation(latitude, longitude).enqueue(new Callback<List<WeatherStationResponse>>() {
+        AppUtils.getApi((Context) weatherStationView).getAwsWeatherStation(latitude, longitude).enqueue(new Callback<List<WeatherStationResponse>>() {
             @Override
             public void onResponse(@NonNull Call<List<WeatherStationResponse>> call, @NonNull Response<List<WeatherStationResponse>> response) {
                 if (response.isSuccessful() && response.body() != null && response.code() == 200) {
