@@ -324,7 +324,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
     }
 
     @Override
-    public void getForecastWeather(List<ForecastWeatherResponse> forecastWeatherResponses, String jsonObject) {
+    public void getForecastWeather(List<ForecastWeatherResponse> forecastWeatherResponses, String message) {
         try {
             // An empty forecast for the current date triggers a second request for the day before,
             // using the same dd-MM-yyyy form as currentDate. The retried reply comes back through
@@ -453,17 +453,17 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
     }
 
     @Override
-    public void getAwsWeatherStation(List<WeatherStationResponse> AwsWeatherStationResponses, String jsonObject) {
+    public void getAwsWeatherStation(List<WeatherStationResponse> awsWeatherStationResponses, String message) {
         // Only the first station is used, and the list must hold at least one entry. The forecast
         // reuses currentDate, which onResume sets before any station reply can arrive.
-        awsStation = AwsWeatherStationResponses.get(0).stationNumber;
+        awsStation = awsWeatherStationResponses.get(0).stationNumber;
         dayBeforeRequested = false;
         forecastWeatherPresenter.getForecastWeather(awsStation, currentDate);
         liveWeatherPresenter.getLiveWeather(awsStation);
     }
 
     @Override
-    public void getArgWeatherStation(List<WeatherStationResponse> ArgWeatherStationResponses, String jsonObject) {
+    public void getArgWeatherStation(List<WeatherStationResponse> argWeatherStationResponses, String message) {
 
     }
 
@@ -478,7 +478,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
     }
 
     @Override
-    public void getZilla(List<ZillaResponse> zillaResponses, String jsonObject) {
+    public void getZilla(List<ZillaResponse> zillaResponses, String message) {
         // An empty reply keeps the previous list, names and adapter, so earlier picks still match.
         if (!zillaResponses.isEmpty()) {
             this.zillaResponses = zillaResponses;
@@ -500,7 +500,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
     }
 
     @Override
-    public void getPrakhand(List<PrakhandResponse> prakhandResponses, String jsonObject) {
+    public void getPrakhand(List<PrakhandResponse> prakhandResponses, String message) {
         // An empty reply keeps the previous block list, and the block listener keeps using it.
         if (!prakhandResponses.isEmpty()) {
             this.prakhandResponses = prakhandResponses;
@@ -521,7 +521,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
     }
 
     @Override
-    public void getPanchayath(List<PanchayathResponse> panchayathResponses, String jsonObject) {
+    public void getPanchayath(List<PanchayathResponse> panchayathResponses, String message) {
         try{
             // An empty reply keeps the previous panchayat list and adapter.
             if (!panchayathResponses.isEmpty()) {
@@ -610,7 +610,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
     }
 
     @Override
-    public void getLiveWeather(List<LiveWeatherResponse> responses, String jsonObject) {
+    public void getLiveWeather(List<LiveWeatherResponse> responses, String message) {
         // Only the first reading is used. A null or empty list leaves the previous temperature on
         // screen.
         if (responses != null && !responses.isEmpty()) {

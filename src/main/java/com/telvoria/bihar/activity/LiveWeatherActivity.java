@@ -98,7 +98,7 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
         prakhandTv = findViewById(R.id.prakhand_tv);
         panchayathTv = findViewById(R.id.panchayath_tv);
         bgImage = findViewById(R.id.bg_image);
-        ImageView imageView = findViewById(R.id.text_image);
+        ImageView textImage = findViewById(R.id.text_image);
         temperatureTv = findViewById(R.id.temperature_tv);
         windTv = findViewById(R.id.wind_tv);
         windDirectionTv = findViewById(R.id.wind_direction_tv);
@@ -119,7 +119,7 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
         language = preferences.getString(Constants.language, "");
         // An unset preference reads as "" and is handled as English.
         if (language.equals("hi")) {
-            imageView.setImageResource(R.drawable.ic_hindi_telvoria_bihar_white);
+            textImage.setImageResource(R.drawable.ic_hindi_telvoria_bihar_white);
         }
         //location search listener
         locationSearchIv.setOnClickListener(view -> {
@@ -450,22 +450,22 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
         if (!zillaResponse.isEmpty()) {
             zillaResponses = zillaResponse;
             // Display names follow the list order, so picker positions map back to zillaResponses.
-            String[] newArray = new String[zillaResponse.size()];
+            String[] zillaList = new String[zillaResponse.size()];
 
             for (int i = 0; i < zillaResponse.size(); i++) {
 
                 if (language.equals("hi")) {
-                    newArray[i] = zillaResponse.get(i).getDistrictNameHindi();
+                    zillaList[i] = zillaResponse.get(i).getDistrictNameHindi();
 
                 } else {
-                    newArray[i] = zillaResponse.get(i).getDistrictName();
+                    zillaList[i] = zillaResponse.get(i).getDistrictName();
 
                 }
             }
-            zillaNames = Arrays.asList(newArray);
-            ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>
-                    (LiveWeatherActivity.this, android.R.layout.select_dialog_item, newArray);
-            zillaTv.setAdapter(spinnerArrayAdapter);
+            zillaNames = Arrays.asList(zillaList);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>
+                    (LiveWeatherActivity.this, android.R.layout.select_dialog_item, zillaList);
+            zillaTv.setAdapter(adapter);
 
         }
     }
@@ -474,23 +474,23 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
     public void getPrakhand(List<PrakhandResponse> prakhandResponse, String message) {
         if (!prakhandResponse.isEmpty()) {
             prakhandResponses = prakhandResponse;
-            String[] newArray = new String[prakhandResponse.size()];
+            String[] prakhandList = new String[prakhandResponse.size()];
 
             for (int i = 0; i < prakhandResponse.size(); i++) {
 
                 if (language.equals("hi")) {
-                    newArray[i] = prakhandResponse.get(i).getBlockNameHindi();
+                    prakhandList[i] = prakhandResponse.get(i).getBlockNameHindi();
 
                 } else {
-                    newArray[i] = prakhandResponse.get(i).getBlockName();
+                    prakhandList[i] = prakhandResponse.get(i).getBlockName();
 
                 }
 
             }
-            prakhandNames = Arrays.asList(newArray);
-            ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>
-                    (LiveWeatherActivity.this, android.R.layout.select_dialog_item, newArray);
-            prakhandTv.setAdapter(spinnerArrayAdapter);
+            prakhandNames = Arrays.asList(prakhandList);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>
+                    (LiveWeatherActivity.this, android.R.layout.select_dialog_item, prakhandList);
+            prakhandTv.setAdapter(adapter);
 
 
         }
@@ -502,24 +502,24 @@ public class LiveWeatherActivity extends AppCompatActivity implements LiveWeathe
         try {
             if (!panchayathResponse.isEmpty()) {
                 panchayathResponses = panchayathResponse;
-                String[] newArray = new String[panchayathResponse.size()];
+                String[] panchayathList = new String[panchayathResponse.size()];
 
                 for (int i = 0; i < panchayathResponse.size(); i++) {
 
                     if (language.equals("hi")) {
-                        newArray[i] = panchayathResponse.get(i).getPanchayathNameHindi();
+                        panchayathList[i] = panchayathResponse.get(i).getPanchayathNameHindi();
 
                     } else {
-                        newArray[i] = panchayathResponse.get(i).getPanchayathName();
+                        panchayathList[i] = panchayathResponse.get(i).getPanchayathName();
 
                     }
 
 
                 }
-                panchayathNames = Arrays.asList(newArray);
-                ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>
-                        (LiveWeatherActivity.this, android.R.layout.select_dialog_item, newArray);
-                panchayathTv.setAdapter(spinnerArrayAdapter);
+                panchayathNames = Arrays.asList(panchayathList);
+                ArrayAdapter<String> adapter = new ArrayAdapter<>
+                        (LiveWeatherActivity.this, android.R.layout.select_dialog_item, panchayathList);
+                panchayathTv.setAdapter(adapter);
 
 
             }

@@ -69,10 +69,10 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
     @Override
     public void onBackPressed() {
         // Back opens the home screen instead of finishing, so this activity stays in its task.
-        Intent startTent = new Intent(Intent.ACTION_MAIN);
-        startTent.addCategory(Intent.CATEGORY_HOME);
-        startTent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(startTent);
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_HOME);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
     }
 
     @Override

@@ -82,8 +82,8 @@ public class LiveWeatherPresenter {
     /**
      * No progress toggle here, unlike getLiveWeather; liveRainfallView supplies the Context.
      */
-    public void getLiveRainfall (String aws_station) {
-        AppUtils.getApi((Context) liveRainfallView).getLiveRainfall(aws_station).enqueue(new Callback<List<LiveRainfallResponse>>() {
+    public void getLiveRainfall (String arg_station) {
+        AppUtils.getApi((Context) liveRainfallView).getLiveRainfall(arg_station).enqueue(new Callback<List<LiveRainfallResponse>>() {
             @Override
             public void onResponse(@NonNull Call<List<LiveRainfallResponse>> call, @NonNull Response<List<LiveRainfallResponse>> response) {
                 if (response.isSuccessful() && response.body() != null && response.code() == 200) {
