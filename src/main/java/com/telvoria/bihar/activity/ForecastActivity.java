@@ -334,9 +334,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
                 if (!dayBeforeRequested) {
                     dayBeforeRequested = true;
                     SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-                    Date yesterday = new Date();
-                    // The "yesterday" variable holds today until this call moves it back one day.
-                    yesterday = decrementDateByOne(yesterday);
+                    Date yesterday = decrementDateByOne(new Date());
                     String previousDate = sdf.format(yesterday);
                     forecastWeatherPresenter.getForecastWeather(awsStation, previousDate);
                 }
@@ -416,9 +414,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
         SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM");
 
         try {
-            Date date = inputFormat.parse(inputDate);
-            String formattedDate = outputFormat.format(date);
-            return formattedDate;
+            return outputFormat.format(inputFormat.parse(inputDate));
         } catch (ParseException e) {
             e.printStackTrace();
             return null;
@@ -433,8 +429,7 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         cal.add(Calendar.DATE, -1); // Decrement the date by one day
-        Date decrementedDate = cal.getTime();
-        return decrementedDate;
+        return cal.getTime();
     }
 
     @Override
@@ -584,11 +579,9 @@ public class ForecastActivity extends AppCompatActivity implements ForecastWeath
         // weather again. A station found by search is replaced.
         awsStation = getIntent().getStringExtra(Constants.aws_station);
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-        Date currentDate1 = new Date();
-        String currentDate2 = sdf.format(currentDate1);
         // This value is shared with the close button and the station callback. It must stay in
         // dd-MM-yyyy form to match the forecast retry and formatDate.
-        currentDate = currentDate2;
+        currentDate = sdf.format(new Date());
         forecastWeatherPresenter = new ForecastWeatherPresenter(this);
         dayBeforeRequested = false;
         forecastWeatherPresenter.getForecastWeather(awsStation, currentDate);
