@@ -40,7 +40,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
         mobileNumberEt.postDelayed(() -> {
             InputMethodManager keyboard = (InputMethodManager)
                     getSystemService(Context.INPUT_METHOD_SERVICE);
-            keyboard.showSoftInput(mobileNumberEt, 1);
+            keyboard.showSoftInput(mobileNumberEt, InputMethodManager.SHOW_IMPLICIT);
 
         },1000);
 
